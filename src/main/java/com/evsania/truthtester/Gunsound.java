@@ -77,6 +77,7 @@ public class Gunsound extends AppCompatActivity {
                 Gunsound gunsound = Gunsound.this;
                 // Duration and position are read after start(), when the player is playing.
                 gunsound.finalTime = gunsound.mediaPlayer.getDuration();
+                gunsound.seekbar.setMax((int) gunsound.finalTime);
                 Gunsound activity = Gunsound.this;
                 activity.startTime = activity.mediaPlayer.getCurrentPosition();
                 Gunsound.this.seekbar.setProgress((int) Gunsound.this.startTime);

@@ -77,6 +77,7 @@ public class HairClipper extends AppCompatActivity {
                 HairClipper hairClipper = HairClipper.this;
                 // Duration and current position are taken after start().
                 hairClipper.finalTime = hairClipper.mediaPlayer.getDuration();
+                hairClipper.seekbar.setMax((int) hairClipper.finalTime);
                 HairClipper activity = HairClipper.this;
                 activity.startTime = activity.mediaPlayer.getCurrentPosition();
                 HairClipper.this.seekbar.setProgress((int) HairClipper.this.startTime);
