@@ -99,9 +99,11 @@ public class Gunsound extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Stops playback before leaving so the sound does not outlive this screen, then returns to
-        // SoundActivity.
+        // Stops the update loop and playback and releases the player before leaving so neither
+        // outlives this screen, then returns to SoundActivity.
+        this.myHandler.removeCallbacks(this.UpdateSongTime);
         this.mediaPlayer.stop();
+        this.mediaPlayer.release();
         startActivity(new Intent(getApplicationContext(), SoundActivity.class));
         finish();
         super.onBackPressed();

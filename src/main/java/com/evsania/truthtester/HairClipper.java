@@ -99,8 +99,11 @@ public class HairClipper extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Playback is stopped before navigating back to SoundActivity and finishing this activity.
+        // The update loop and playback are stopped and the player released before navigating back
+        // to SoundActivity and finishing this activity.
+        this.myHandler.removeCallbacks(this.UpdateSongTime);
         this.mediaPlayer.stop();
+        this.mediaPlayer.release();
         startActivity(new Intent(getApplicationContext(), SoundActivity.class));
         finish();
         super.onBackPressed();

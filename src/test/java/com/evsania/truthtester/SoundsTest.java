@@ -58,7 +58,10 @@ public class SoundsTest {
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
 
         activity.onBackPressed();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
+        // Stopped and released, and the update loop is no longer posted.
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SoundActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
