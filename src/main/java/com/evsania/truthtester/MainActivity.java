@@ -100,9 +100,12 @@ public class MainActivity extends AppCompatActivity {
                             boolean randomized = random.nextBoolean();
 
                             // Both players are created on every finish, but only the one matching
-                            // the result is started.
+                            // the result is started. It is released when its sound ends, the other
+                            // one at once.
                             MediaPlayer correct1 = MediaPlayer.create(getApplicationContext(), R.raw.correct);
                             MediaPlayer wrong1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                            correct1.setOnCompletionListener(MediaPlayer::release);
+                            wrong1.setOnCompletionListener(MediaPlayer::release);
 
                             gifView.setImageResource(R.drawable.empty);
 
@@ -118,6 +121,7 @@ public class MainActivity extends AppCompatActivity {
                                     fullStatus.setText("You are Correct!");
 
                                     correct1.start();
+                                    wrong1.release();
 
                                 } else {
                                     wrong.setImageResource(R.drawable.wrong);
@@ -126,6 +130,7 @@ public class MainActivity extends AppCompatActivity {
                                     fullStatus.setText("You are Lying!");
 
                                     wrong1.start();
+                                    correct1.release();
                                 }
                             } else {
                                 if(randomized) {
@@ -136,6 +141,7 @@ public class MainActivity extends AppCompatActivity {
                                     fullStatus.setText("You are Correct!");
 
                                     correct1.start();
+                                    wrong1.release();
 
                                 } else {
                                     wrong.setImageResource(R.drawable.wrong);
@@ -146,6 +152,7 @@ public class MainActivity extends AppCompatActivity {
                                     fullStatus.setText("You are Lying!");
 
                                     wrong1.start();
+                                    correct1.release();
                                 }
                             }
 

@@ -102,9 +102,15 @@ public class MainActivityTest {
         assertEquals(isTrue ? R.drawable.correct : R.drawable.wrong, imageOf(isTrue ? R.id.correct : R.id.wrong));
         assertEquals(R.drawable.none, imageOf(isTrue ? R.id.wrong : R.id.correct));
         int started = isTrue ? R.raw.correct : R.raw.wrong;
+        // The other player is released at once, the started one when its 400 ms sound ends.
         for (MediaPlayer player : players) {
             ShadowMediaPlayer shadow = shadowOf(player);
-            assertEquals(shadow.getSourceResId() == started, shadow.getState() == ShadowMediaPlayer.State.STARTED);
+            assertEquals(shadow.getSourceResId() == started ? ShadowMediaPlayer.State.STARTED
+                    : ShadowMediaPlayer.State.END, shadow.getState());
+        }
+        hold(400);
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
         assertEquals(R.drawable.empty, imageOf(R.id.gifView));
         // showAd() counts finished scans 0, 1, 2, 0.
