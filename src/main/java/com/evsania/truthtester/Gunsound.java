@@ -67,19 +67,17 @@ public class Gunsound extends AppCompatActivity {
         this.b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(Gunsound.this.getApplicationContext(), "Playing sound", 0).show();
+                Toast.makeText(Gunsound.this.getApplicationContext(), "Playing sound", Toast.LENGTH_SHORT).show();
                 // A second tap on the play button while playing pauses instead of restarting.
                 if (Gunsound.this.mediaPlayer.isPlaying()) {
                     Gunsound.this.mediaPlayer.pause();
                     return;
                 }
                 Gunsound.this.mediaPlayer.start();
-                Gunsound gunsound = Gunsound.this;
                 // Duration and position are read after start(), when the player is playing.
-                gunsound.finalTime = gunsound.mediaPlayer.getDuration();
-                gunsound.seekbar.setMax((int) gunsound.finalTime);
-                Gunsound activity = Gunsound.this;
-                activity.startTime = activity.mediaPlayer.getCurrentPosition();
+                Gunsound.this.finalTime = Gunsound.this.mediaPlayer.getDuration();
+                Gunsound.this.seekbar.setMax((int) Gunsound.this.finalTime);
+                Gunsound.this.startTime = Gunsound.this.mediaPlayer.getCurrentPosition();
                 Gunsound.this.seekbar.setProgress((int) Gunsound.this.startTime);
                 // Every resume posts another update loop alongside any already running.
                 Gunsound.this.myHandler.postDelayed(Gunsound.this.UpdateSongTime, 100L);
@@ -88,7 +86,7 @@ public class Gunsound extends AppCompatActivity {
         this.b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(Gunsound.this.getApplicationContext(), "Pausing sound", 0).show();
+                Toast.makeText(Gunsound.this.getApplicationContext(), "Pausing sound", Toast.LENGTH_SHORT).show();
                 // pause() keeps the position, so the next play tap resumes from there.
                 Gunsound.this.mediaPlayer.pause();
                 Gunsound.this.b2.setEnabled(false);

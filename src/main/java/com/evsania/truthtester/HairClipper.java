@@ -67,19 +67,17 @@ public class HairClipper extends AppCompatActivity {
         this.b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(HairClipper.this.getApplicationContext(), "Playing sound", 0).show();
+                Toast.makeText(HairClipper.this.getApplicationContext(), "Playing sound", Toast.LENGTH_SHORT).show();
                 // The play button doubles as pause: tapping it during playback pauses and returns.
                 if (HairClipper.this.mediaPlayer.isPlaying()) {
                     HairClipper.this.mediaPlayer.pause();
                     return;
                 }
                 HairClipper.this.mediaPlayer.start();
-                HairClipper hairClipper = HairClipper.this;
                 // Duration and current position are taken after start().
-                hairClipper.finalTime = hairClipper.mediaPlayer.getDuration();
-                hairClipper.seekbar.setMax((int) hairClipper.finalTime);
-                HairClipper activity = HairClipper.this;
-                activity.startTime = activity.mediaPlayer.getCurrentPosition();
+                HairClipper.this.finalTime = HairClipper.this.mediaPlayer.getDuration();
+                HairClipper.this.seekbar.setMax((int) HairClipper.this.finalTime);
+                HairClipper.this.startTime = HairClipper.this.mediaPlayer.getCurrentPosition();
                 HairClipper.this.seekbar.setProgress((int) HairClipper.this.startTime);
                 // Each resume posts one more update loop, added to any still running.
                 HairClipper.this.myHandler.postDelayed(HairClipper.this.UpdateSongTime, 100L);
@@ -88,7 +86,7 @@ public class HairClipper extends AppCompatActivity {
         this.b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Toast.makeText(HairClipper.this.getApplicationContext(), "Pausing sound", 0).show();
+                Toast.makeText(HairClipper.this.getApplicationContext(), "Pausing sound", Toast.LENGTH_SHORT).show();
                 // Pausing keeps the playback position for the next play tap.
                 HairClipper.this.mediaPlayer.pause();
                 HairClipper.this.b2.setEnabled(false);
