@@ -52,14 +52,14 @@ public class Gunsound extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_gunsound);
-        this.b1 = (Button) findViewById(R.id.babypause);
-        this.b2 = (Button) findViewById(R.id.babypause2);
-        this.b3 = (Button) findViewById(R.id.babypause3);
-        this.iv = (ImageView) findViewById(R.id.imageView);
+        this.b1 = findViewById(R.id.babypause);
+        this.b2 = findViewById(R.id.babypause2);
+        this.b3 = findViewById(R.id.babypause3);
+        this.iv = findViewById(R.id.imageView);
         // MediaPlayer.create returns an already prepared player, or null if it cannot be built.
         // Every later call here uses it without a null check.
         this.mediaPlayer = MediaPlayer.create(this, R.raw.gun_1);
-        this.seekbar = (SeekBar) findViewById(R.id.seekBar);
+        this.seekbar = findViewById(R.id.seekBar);
         // Progress is set only by the update loop, not by touch.
         this.seekbar.setClickable(false);
         // The pause button starts disabled, so the first action can only be play.

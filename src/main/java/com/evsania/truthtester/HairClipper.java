@@ -52,14 +52,14 @@ public class HairClipper extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_hair_clipper);
-        this.b1 = (Button) findViewById(R.id.babypause);
-        this.b2 = (Button) findViewById(R.id.babypause2);
-        this.b3 = (Button) findViewById(R.id.babypause3);
-        this.iv = (ImageView) findViewById(R.id.imageView);
+        this.b1 = findViewById(R.id.babypause);
+        this.b2 = findViewById(R.id.babypause2);
+        this.b3 = findViewById(R.id.babypause3);
+        this.iv = findViewById(R.id.imageView);
         // MediaPlayer.create yields a prepared player, or null on failure. The handlers below call
         // it without checking.
         this.mediaPlayer = MediaPlayer.create(this, R.raw.trimer);
-        this.seekbar = (SeekBar) findViewById(R.id.seekBar);
+        this.seekbar = findViewById(R.id.seekBar);
         // Only the update loop moves the seek bar.
         this.seekbar.setClickable(false);
         // The pause button begins disabled, leaving play as the only first action.

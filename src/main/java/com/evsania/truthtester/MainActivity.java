@@ -207,13 +207,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         makeFullScreen();
 
-        status = (TextView) findViewById(R.id.status);
-        fullStatus = (TextView) findViewById(R.id.full_status);
-        correct = (ImageView) findViewById(R.id.correct);
-        wrong = (ImageView) findViewById(R.id.wrong);
-        scanBtn = (ImageView) findViewById(R.id.scan_btn);
-        circularProgressBar = ((CircularProgressBar) findViewById(R.id.circularProgressBar));
-        gifView = (ImageView) findViewById(R.id.gifView);
+        status = findViewById(R.id.status);
+        fullStatus = findViewById(R.id.full_status);
+        correct = findViewById(R.id.correct);
+        wrong = findViewById(R.id.wrong);
+        scanBtn = findViewById(R.id.scan_btn);
+        circularProgressBar = findViewById(R.id.circularProgressBar);
+        gifView = findViewById(R.id.gifView);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
 

@@ -20,7 +20,7 @@ public class Privacy_Policy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         // android_res loads the page from the app's res/raw folder. JavaScript is enabled for this
         // page.
